@@ -29,7 +29,7 @@ NATIVE(MainActivity_run, jobject activity) {
 }
 
 // In JNI names, _00024 stands for $ and _1 for _.
-NATIVE(MainActivity__00024r8_00024lambda_00024CAx03b7pf26a6h_1CJgU8WMZpaMI, jclass, jobject activity) {
+NATIVE(MainActivity_callRun, jclass, jobject activity) {
     JAVA(MainActivity_run)(env, activity);
 }
 
@@ -45,7 +45,7 @@ NATIVE(MainActivity__1lambda_00024run_000241, jclass) {
 
 NATIVE(MainActivityRunnable1_run, jobject runnable) {
     jobject activity = env->GetObjectField(runnable, env->GetFieldID(env->GetObjectClass(runnable), "activity", "Lapp/bootstrap/MainActivity;"));
-    JAVA(MainActivity__00024r8_00024lambda_00024CAx03b7pf26a6h_1CJgU8WMZpaMI)(env, nullptr, activity);
+    JAVA(MainActivity_callRun)(env, nullptr, activity);
 }
 
 NATIVE(MainActivityRunnable2_run, jobject runnable) {

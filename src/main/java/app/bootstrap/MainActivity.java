@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
      *
      * @param activity {@link MainActivity} instance
      */
-    public static native void $r8$lambda$CAx03b7pf26a6h_CJgU8WMZpaMI(MainActivity activity);
+    public static native void callRun(MainActivity activity);
 
     /**
      * Static and argument-free, so no activity instance is passed to this call.
