@@ -28,16 +28,15 @@ NATIVE(MainActivity_run, jobject activity) {
     post(env, activity, "app/bootstrap/MainActivityRunnable3", "()V", nullptr);
 }
 
-// In JNI names, _00024 stands for $ and _1 for _.
 NATIVE(MainActivity_callRun, jclass, jobject activity) {
     JAVA(MainActivity_run)(env, activity);
 }
 
-NATIVE(MainActivity__1lambda_00024run_000240, jclass, jobject activity) {
+NATIVE(MainActivity_reportDrawn, jclass, jobject activity) {
     call(env, activity, "reportFullyDrawn", "()V", nullptr);
 }
 
-NATIVE(MainActivity__1lambda_00024run_000241, jclass) {
+NATIVE(MainActivity_logRun, jclass) {
     jclass log = env->FindClass("android/util/Log");
     env->CallStaticIntMethod(log, env->GetStaticMethodID(log, "i", "(Ljava/lang/String;Ljava/lang/String;)I"),
         env->NewStringUTF("lnmvrnvuaa"), env->NewStringUTF("run"));
@@ -50,9 +49,9 @@ NATIVE(MainActivityRunnable1_run, jobject runnable) {
 
 NATIVE(MainActivityRunnable2_run, jobject runnable) {
     jobject activity = env->GetObjectField(runnable, env->GetFieldID(env->GetObjectClass(runnable), "activity", "Landroid/app/Activity;"));
-    JAVA(MainActivity__1lambda_00024run_000240)(env, nullptr, activity);
+    JAVA(MainActivity_reportDrawn)(env, nullptr, activity);
 }
 
 NATIVE(MainActivityRunnable3_run, jobject) {
-    JAVA(MainActivity__1lambda_00024run_000241)(env, nullptr);
+    JAVA(MainActivity_logRun)(env, nullptr);
 }

@@ -30,10 +30,10 @@ public class MainActivity extends Activity {
     /**
      * Static and argument-free, so no activity instance is passed to this call.
      */
-    static native void _lambda$run$1();
+    static native void logRun();
 
     /**
      * @param activity {@link Activity} passed to the native layer
      */
-    static native void _lambda$run$0(Activity activity);
+    static native void reportDrawn(Activity activity);
 }
